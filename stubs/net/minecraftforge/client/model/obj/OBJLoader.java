@@ -1,0 +1,11 @@
+// Stand-in for Forge's OBJ loader.
+package net.minecraftforge.client.model.obj;
+
+public class OBJLoader {
+	public static final OBJLoader INSTANCE = new OBJLoader();
+	public java.util.Set<String> domains = new java.util.HashSet<>();
+
+	public void addDomain(String domain) {
+		domains.add(domain);
+	}
+}
