@@ -25,7 +25,7 @@ public class TabEPcrafting extends ElementsEnderPearlCreation.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// Icon stack with count 1; client-only, since the server never renders tabs.
-				return new ItemStack(Items.field_151079_bi, (int) (1));
+				return new ItemStack(Items.field_151079_bi, 1);
 			}
 
 			@SideOnly(Side.CLIENT)
